@@ -13,7 +13,9 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod("alivecombat") @Mod.EventBusSubscriber
 public class BloodSplashEvent {
 	@SubscribeEvent public static void onLivingHurt(LivingHurtEvent event) {
 		LivingEntity target = event.getEntity();

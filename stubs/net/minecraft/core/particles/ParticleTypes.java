@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.core.particles;
+public class ParticleTypes {
+	public static final String f_123754_ = "item_snowball";
+}
