@@ -1,5 +1,6 @@
-// Stand-in for the game.
+// Game stand-in.
 package com.mojang.logging;
+import java.util.logging.Logger;
 public class LogUtils {
-	public static java.util.logging.Logger getLogger() { return java.util.logging.Logger.getGlobal(); }
+	public static Logger getLogger() { return Logger.getGlobal(); }
 }

@@ -1,3 +1,3 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.phys;
 public record EntityHitResult(net.minecraft.world.entity.Entity m_82443_, Vec3 m_82450_) {}

@@ -1,5 +1,3 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event.entity.living;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.LivingEntity;
-public record LivingHurtEvent(LivingEntity getEntity, DamageSource getSource, float getAmount) {}
+public record LivingHurtEvent(net.minecraft.world.entity.LivingEntity getEntity, net.minecraft.world.damagesource.DamageSource getSource, float getAmount) {}
